@@ -1,0 +1,17 @@
+package net.jalneria.cobbleworks.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.PackOutput;
+import net.neoforged.neoforge.common.data.DataMapProvider;
+
+public class ModDataMapProvider extends DataMapProvider {
+    /**
+     * Protected: only this package or subclasses can create it. No data map entries are declared
+     * here.
+     */
+    protected ModDataMapProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider) {
+        super(packOutput, lookupProvider);
+    }
+}
