@@ -43,6 +43,7 @@ public class ModModelProvider extends FabricModelProvider {
     public void generateItemModels(class_4915 itemModelGenerator) {
         registerPlushItem(itemModelGenerator, ModBlocks.AILA_PLUSH);
         registerPlushItem(itemModelGenerator, ModBlocks.MEYANYO_PLUSH);
+        registerPlushItem(itemModelGenerator, ModBlocks.ANNE_PLUSH);
         registerPlushItem(itemModelGenerator, ModBlocks.WARDEVOIR_PLUSH);
         registerPlushItem(itemModelGenerator, ModBlocks.SEEDOT_PLUSH);
         registerPlushItem(itemModelGenerator, ModBlocks.SANDILE_PLUSH);
