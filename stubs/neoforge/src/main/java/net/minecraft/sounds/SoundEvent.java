@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SoundEvent: the id of a sound, which sounds.json maps to files.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+    /** The game lets such a sound carry farther the louder it is played; the stand-in plays no audio. */
+    public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+        return new SoundEvent(location);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockGetter: reads block states by position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+    /** Null where no block stands. */
+    BlockState getBlockState(BlockPos pos);
+}
