@@ -8,10 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 public class DataGenerator {
+    /** One writer serves every file, laid out as the game writes its JSON. */
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
     private final PackOutput packOutput;
     /** In the order they were added, which is the order they run. */
     private final List<DataProvider> providers = new ArrayList<>();
@@ -37,7 +40,7 @@ public class DataGenerator {
         providers.forEach(DataProvider::run);
         for (Map.Entry<Path, JsonElement> file : packOutput.files.entrySet()) {
             Files.createDirectories(file.getKey().getParent());
-            Files.writeString(file.getKey(), new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(file.getValue()) + "\n");
+            Files.writeString(file.getKey(), GSON.toJson(file.getValue()) + "\n");
         }
     }
 }

@@ -49,8 +49,9 @@ public class ModelProvider implements DataProvider {
         JsonObject model = new JsonObject();
         model.addProperty("parent", parent.toString());
         if (texture != null) {
-            model.add("textures", new JsonObject());
-            model.getAsJsonObject("textures").addProperty(textureKey, modid + ":" + texture);
+            JsonObject textures = new JsonObject();
+            textures.addProperty(textureKey, modid + ":" + texture);
+            model.add("textures", textures);
         }
         ResourceLocation location = modLoc(folder + "/" + name);
         output.json("assets", "models", location, model);
