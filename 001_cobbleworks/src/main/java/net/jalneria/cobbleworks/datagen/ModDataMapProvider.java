@@ -14,4 +14,11 @@ public class ModDataMapProvider extends DataMapProvider {
     protected ModDataMapProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider) {
         super(packOutput, lookupProvider);
     }
+
+    /**
+     * Empty: the mod has no data map entries, but the provider must still say so.
+     */
+    @Override
+    protected void gather() {
+    }
 }

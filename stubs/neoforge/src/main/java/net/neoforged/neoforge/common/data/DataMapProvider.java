@@ -1,4 +1,5 @@
-// Stand-in for NeoForge's DataMapProvider: no data map can be declared here, so it writes nothing.
+// Stand-in for NeoForge's DataMapProvider: no data map can be declared here, so it writes nothing
+// beyond asking its subclass to gather.
 package net.neoforged.neoforge.common.data;
 
 import java.util.concurrent.CompletableFuture;
@@ -11,7 +12,11 @@ public abstract class DataMapProvider implements DataProvider {
     protected DataMapProvider(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider) {
     }
 
+    /** Where a subclass declares its data map entries; the run calls it once. */
+    protected abstract void gather();
+
     @Override
     public void run() {
+        gather();
     }
 }
