@@ -124,6 +124,14 @@ class PlushWorldTest {
         class_1937 client = world(true);
         assertEquals(SUCCESS, click(player(client, ModItems.FABLECOIN), put(client, ModBlocks.MEWTWO_PLUSH, 0)));
         assertEquals(List.of(), client.sounds);
+
+        class_1937 older = world(false);
+        older.tick(50_000);
+        click(player(older, ModItems.FABLECOIN), put(older, ModBlocks.MUDKIP_PLUSH, 0));
+        class_1937 newer = world(false);
+        class_2338 mudkip = put(newer, ModBlocks.MUDKIP_PLUSH, 0);
+        click(player(newer, ModItems.FABLECOIN), mudkip);
+        assertEquals(List.of(sound(mudkip, "mudkip_plush", 2.5f, 1f)), newer.sounds);
     }
 
     @Test

@@ -89,7 +89,8 @@ public class AilaPlush extends class_2383 {
             long currentTime = world.method_8510();
 
             // Example: a sound at time 300 blocks further sounds until time 400.
-            if (currentTime >= (lastUseTime + COOLDOWN_TICKS)) {
+            // A clock behind lastUseTime is a newer world's, where the old wait does not apply.
+            if (currentTime < lastUseTime || currentTime >= (lastUseTime + COOLDOWN_TICKS)) {
                 PlushSoundHelper.play(
                         world,
                         pos,

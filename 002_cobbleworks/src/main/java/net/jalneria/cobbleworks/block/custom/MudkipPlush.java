@@ -76,7 +76,8 @@ public class MudkipPlush extends class_2383 {
             long currentTime = world.method_8510();
             // lastUseTime moves only when a sound plays, so clicks inside the wait do not extend
             // it.
-            if (currentTime >= lastUseTime + COOLDOWN_TICKS) {
+            // A clock behind lastUseTime is a newer world's, where the old wait does not apply.
+            if (currentTime < lastUseTime || currentTime >= lastUseTime + COOLDOWN_TICKS) {
                 PlushSoundHelper.play(world, pos, ModSounds.MUDKIP_PLUSH, ModSounds.MUDKIP_PLUSH_RARE, PlushSoundProfiles.MUDKIP);
                 lastUseTime = currentTime;
             }

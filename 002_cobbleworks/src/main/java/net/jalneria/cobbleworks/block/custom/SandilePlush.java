@@ -77,7 +77,8 @@ public class SandilePlush extends class_2383 {
             long currentTime = world.method_8510();
             // lastUseTime moves only when a sound plays, so clicks inside the wait do not extend
             // it.
-            if (currentTime >= lastUseTime + COOLDOWN_TICKS) {
+            // A clock behind lastUseTime is a newer world's, where the old wait does not apply.
+            if (currentTime < lastUseTime || currentTime >= lastUseTime + COOLDOWN_TICKS) {
                 PlushSoundHelper.play(world, pos, ModSounds.SANDILE_PLUSH, ModSounds.SANDILE_PLUSH_RARE, PlushSoundProfiles.SANDILE);
                 lastUseTime = currentTime;
             }

@@ -110,7 +110,8 @@ public class WardevoirPlush extends class_2383 {
         // result on both sides.
         if (!world.field_9236) {
             long currentTime = world.method_8510();
-            if (currentTime >= lastUseTime + COOLDOWN_TICKS) {
+            // A clock behind lastUseTime is a newer world's, where the old wait does not apply.
+            if (currentTime < lastUseTime || currentTime >= lastUseTime + COOLDOWN_TICKS) {
                 PlushSoundHelper.play(
                         world,
                         pos,

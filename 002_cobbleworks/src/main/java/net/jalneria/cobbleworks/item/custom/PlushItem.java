@@ -55,7 +55,8 @@ public class PlushItem extends class_1747 {
         if (!world.field_9236) {
             long currentTime = world.method_8510();
 
-            if (currentTime >= lastSqueakTime + SQUEAK_COOLDOWN_TICKS) {
+            // A clock behind lastSqueakTime is a newer world's, where the old wait does not apply.
+            if (currentTime < lastSqueakTime || currentTime >= lastSqueakTime + SQUEAK_COOLDOWN_TICKS) {
                 PlushSoundHelper.play(
                         world,
                         user.method_24515(),
