@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -25,7 +24,7 @@ public class ModCreativeModeTabs {
      * not when this class loads.
      */
     public static final Supplier<CreativeModeTab> COBBLEWORKS_ITEMS_TAB = CREATIVE_MODE_TAB.register("cobbleworks_items_tab",
-            () -> CreativeModeTab.builder().icon(() -> new ItemStack((ItemLike) ModItems.FABLECOIN.get()))
+            () -> CreativeModeTab.builder().icon(() -> new ItemStack(ModItems.FABLECOIN.get()))
                     .title(Component.translatable("creativetab.cobbleworks.items"))
                     .displayItems((itemDisplayParameters, output) -> {
                         output.accept(ModItems.FABLECOIN);
@@ -34,7 +33,7 @@ public class ModCreativeModeTabs {
                     }).build());
 
     public static final Supplier<CreativeModeTab> COBBLEWORKS_BLOCKS_TAB = CREATIVE_MODE_TAB.register("cobbleworks_blocks_tab",
-            () -> CreativeModeTab.builder().icon(() -> new ItemStack((ItemLike) ModBlocks.WARDEVOIR_PLUSH.get()))
+            () -> CreativeModeTab.builder().icon(() -> new ItemStack(ModBlocks.WARDEVOIR_PLUSH.get()))
                     .withTabsBefore(ResourceLocation.fromNamespaceAndPath("cobbleworks", "cobbleworks_items_tab"))
                     .title(Component.translatable("creativetab.cobbleworks.blocks"))
                     .displayItems((itemDisplayParameters, output) -> {
