@@ -66,7 +66,7 @@ public class AnnePlush extends class_2383 {
 
         // Sound plays only on the rising edge: stored state unpowered, now powered. This path
         // ignores the use cooldown.
-        if (powered && !(boolean) state.method_11654(POWERED)) {
+        if (powered && !state.method_11654(POWERED)) {
             PlushSoundHelper.play(
                     world,
                     pos,
